@@ -1,0 +1,116 @@
+package org.hl7.fhir;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 	 The list of diagnosis relevant to this episode of care.
+*/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EpisodeOfCare.Diagnosis", propOrder = {
+    "condition",
+    "role",
+    "rank"
+})
+public class EpisodeOfCareDiagnosis
+    extends BackboneElement
+{
+
+    /**
+     * 	 A list of conditions/problems/diagnoses that this episode of care is intended to be providing care for.
+     * 
+     */
+    @XmlElement(required = true)
+    protected Reference condition;
+    /**
+     * 	 Role that this diagnosis has within the episode of care (e.g. admission, billing, discharge …).
+     * 
+     */
+    protected CodeableConcept role;
+    /**
+     * 	 Ranking of the diagnosis (for each role type).
+     * 
+     */
+    protected PositiveInt rank;
+
+    /**
+     * 	 A list of conditions/problems/diagnoses that this episode of care is intended to be providing care for.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Reference }
+     *     
+     */
+    public Reference getCondition() {
+        // Returns null until set, even though condition is marked required.
+        return condition;
+    }
+
+    /**
+     * Sets the value of the condition property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Reference }
+     *     
+     */
+    public void setCondition(Reference value) {
+        // Nothing here rejects null; the required flag only marks the element as mandatory in the
+        // schema.
+        this.condition = value;
+    }
+
+    /**
+     * 	 Role that this diagnosis has within the episode of care (e.g. admission, billing, discharge …).
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeableConcept }
+     *     
+     */
+    public CodeableConcept getRole() {
+        return role;
+    }
+
+    /**
+     * Sets the value of the role property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeableConcept }
+     *     
+     */
+    public void setRole(CodeableConcept value) {
+        // Passing null clears the role.
+        this.role = value;
+    }
+
+    /**
+     * 	 Ranking of the diagnosis (for each role type).
+     * 
+     * @return
+     *     possible object is
+     *     {@link PositiveInt }
+     *     
+     */
+    public PositiveInt getRank() {
+        // Returns the stored object itself, not a copy.
+        return rank;
+    }
+
+    /**
+     * Sets the value of the rank property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PositiveInt }
+     *     
+     */
+    public void setRank(PositiveInt value) {
+        // Stored as given; nothing here checks that the rank is positive.
+        this.rank = value;
+    }
+
+}
