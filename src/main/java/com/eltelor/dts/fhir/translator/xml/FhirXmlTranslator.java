@@ -17,6 +17,7 @@ import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamReader;
 
 import org.hl7.fhir.BundleEntry;
 import org.hl7.fhir.BundleLink;
@@ -70,14 +71,16 @@ public class FhirXmlTranslator
         return new FhirXmlTranslator();
     }
 
-    // Unmarshals with DTDs and external entities disabled.
-    private Object unmarshalSafely(ByteArrayInputStream is) throws Exception
+    // Unmarshals with DTDs and external entities disabled: as the declared type cls, or by the
+    // root element when cls is null.
+    private Object unmarshalSafely(ByteArrayInputStream is, Class<?> cls) throws Exception
     {
 	XMLInputFactory factory = XMLInputFactory.newFactory();
 	factory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
 	factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
 
-	return unmarshaller.unmarshal(factory.createXMLStreamReader(is));
+	XMLStreamReader reader = factory.createXMLStreamReader(is);
+	return (cls == null) ? unmarshaller.unmarshal(reader) : unmarshaller.unmarshal(reader, cls);
     }
 
     public <T>T getResourceFromXml(String xml, Class<T> cls)
@@ -93,7 +96,7 @@ public class FhirXmlTranslator
 
 	    ByteArrayInputStream is = new ByteArrayInputStream(x.getBytes("UTF-8"));
 	    @SuppressWarnings("unchecked")
-	    JAXBElement<T> obj = (JAXBElement<T>)unmarshalSafely(is);
+	    JAXBElement<T> obj = (JAXBElement<T>)unmarshalSafely(is, cls);
 
 	    T rtn = obj.getValue();
 	    return rtn;
@@ -259,7 +262,7 @@ public class FhirXmlTranslator
 	    unmarshaller.setEventHandler(handler);
 
 	    // Unmarshal the XML.
-	    JAXBElement obj = (JAXBElement)unmarshalSafely(is);
+	    JAXBElement obj = (JAXBElement)unmarshalSafely(is, null);
 
 	    // Get the results.
 	    FhirXmlValidadationResult rtn = handler.getResult();
