@@ -105,7 +105,8 @@ public class ConceptMapParser {
 	}
 
 	/**
-	 * Order matters: the prefixed div is renamed to a plain div in the XHTML namespace before
+	 * Order matters: only the div is written, the prefixed div is renamed to a plain div in the
+	 * XHTML namespace and the prefix is dropped from the elements inside it before
 	 * pretty-printing, and the wrapper element and XML declaration are stripped afterwards, so
 	 * only the div remains.
 	 */
@@ -115,14 +116,17 @@ public class ConceptMapParser {
 			if(narrative == null) {
 			    return null;
 			}
-			String rtn = FhirXmlTranslator.getInstance().toXml(narrative, Narrative.class);
+			Narrative divOnly = new Narrative();
+			divOnly.setDiv(narrative.getDiv());
+			String rtn = FhirXmlTranslator.getInstance().toXml(divOnly, Narrative.class);
 			rtn = rtn.replace("<ns2:div>", "<div  xmlns=\"http://www.w3.org/1999/xhtml\">");
 			rtn = rtn.replace("</ns2:div>", "</div>");
+			rtn = rtn.replace("<ns2:", "<").replace("</ns2:", "</");
 			rtn = FhirXmlUtil.prettyPrint(rtn);
 			// The greedy .* does not cross line breaks, so each removal reaches only to the end of
 			// its own line.
-			rtn = rtn.replaceAll("\\<Narative.*\\>", "");
-			rtn = rtn.replace("</Narative>", "");
+			rtn = rtn.replaceAll("\\<Narrative.*\\>", "");
+			rtn = rtn.replace("</Narrative>", "");
 			rtn = rtn.replaceAll("\\<\\?xml.*\\>", "");
 			rtn = rtn.trim();
 			return rtn;

@@ -21,23 +21,23 @@ public class AllergyIntoleranceParser extends FhirResourceParser<AllergyIntolera
 	 * setAllergyIntolerance.
 	 */
 	private String xml;
-	private AllergyIntolerance allergyIntolerance;
 	
 	public AllergyIntoleranceParser(){
 
 	}
 	
 	public AllergyIntoleranceParser(AllergyIntolerance allergyIntolerance){
-		this.allergyIntolerance = allergyIntolerance;
+		super(allergyIntolerance);
 	}
 	
 	/**
 	 * Parses immediately, so setXml afterwards does not re-parse.
 	 */
 	public AllergyIntoleranceParser(String xml){
+		super(xml);
 		this.xml = xml;
 		AllergyIntolerance allergyIntolerance = FhirXmlTranslator.getInstance().getResourceFromXml(xml, AllergyIntolerance.class);
-		this.allergyIntolerance = allergyIntolerance;
+		setFhirResource(allergyIntolerance);
 	}
 	
 	/**
@@ -59,14 +59,14 @@ public class AllergyIntoleranceParser extends FhirResourceParser<AllergyIntolera
 	 * @return the allergyIntolerance
 	 */
 	public AllergyIntolerance getAllergyIntolerance() {
-		return allergyIntolerance;
+		return getFhirResource();
 	}
 
 	/**
 	 * @param allergyIntolerance the allergyIntolerance to set
 	 */
 	public void setAllergyIntolerance(AllergyIntolerance allergyIntolerance) {
-		this.allergyIntolerance = allergyIntolerance;
+		setFhirResource(allergyIntolerance);
 	}
 	
 	/**

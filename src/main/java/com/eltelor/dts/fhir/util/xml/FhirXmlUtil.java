@@ -117,7 +117,6 @@ public class FhirXmlUtil {
       Transformer transformer = factory.newTransformer();
       transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, indent ? "no" : "yes");
       transformer.setOutputProperty(OutputKeys.INDENT, indent ? "yes" : "no");
-      transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
       StringWriter writer = new StringWriter();
       transformer.transform(new DOMSource(node), new StreamResult(writer));
       return writer.toString();
