@@ -4,37 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.eltelor.dts.fhir.StubServerTest;
 import com.eltelor.dts.fhir.dvo.PatientDvo;
 import com.eltelor.dts.fhir.parser.bundle.BundleParser;
 import com.eltelor.dts.fhir.parser.patient.PatientParser;
 import com.eltelor.dts.util.http.DtsHttpRequestClient;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import stubs.FhirServerStub;
-
-class PatientDaoTest {
-   static HttpServer server;
-   static String root;
-
-   @BeforeAll
-   static void startServer() throws Exception {
-      server = FhirServerStub.start(0, new File("stubs/data"));
-      root = "http://localhost:" + server.getAddress().getPort();
-   }
-
-   @AfterAll
-   static void stopServer() {
-      server.stop(0);
-   }
-
+class PatientDaoTest extends StubServerTest {
    private static List<String> ids(BundleParser page) {
       return page.getPatientParserList().stream().map(PatientParser::getId).collect(Collectors.toList());
    }
