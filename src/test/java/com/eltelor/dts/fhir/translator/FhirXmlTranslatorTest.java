@@ -10,6 +10,7 @@ import com.eltelor.dts.fhir.parser.patient.PatientParser;
 import com.eltelor.dts.fhir.translator.json.FhirXmlToJsonTranslator;
 import com.eltelor.dts.fhir.translator.xml.FhirXmlTranslator;
 import com.eltelor.dts.fhir.translator.xml.validate.FhirXmlValidadationResult;
+import com.eltelor.dts.fhir.util.xml.FhirXmlUtil;
 
 import java.util.Arrays;
 import java.util.List;
@@ -18,8 +19,6 @@ import org.hl7.fhir.BundleEntry;
 import org.hl7.fhir.CodeSystem;
 import org.hl7.fhir.Patient;
 import org.junit.jupiter.api.Test;
-
-import com.eltelor.dts.fhir.util.xml.FhirXmlUtil;
 
 class FhirXmlTranslatorTest {
    static final String PATIENT = "<Patient xmlns=\"http://hl7.org/fhir\"><id value=\"p1\"/>"

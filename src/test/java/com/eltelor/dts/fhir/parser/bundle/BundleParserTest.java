@@ -4,14 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.eltelor.dts.fhir.translator.json.FhirXmlToJsonTranslator;
+import com.eltelor.dts.fhir.util.xml.FhirXmlUtil;
 
 import java.time.Instant;
 
 import org.hl7.fhir.Condition;
 import org.hl7.fhir.ValueSet;
 import org.junit.jupiter.api.Test;
-
-import com.eltelor.dts.fhir.util.xml.FhirXmlUtil;
 
 class BundleParserTest {
    static final String BUNDLE = "<Bundle xmlns=\"http://hl7.org/fhir\"><id value=\"b1\"/>"
@@ -50,7 +49,8 @@ class BundleParserTest {
    @Test
    void searchsetReadFromXmlAndJson() {
       assertSearchset(new BundleParser(BUNDLE));
-      assertSearchset(new BundleParser(FhirXmlToJsonTranslator.xmlToJson(BUNDLE)));
+      // the DAOs pretty-print every reply first, which leaves JSON as it is
+      assertSearchset(new BundleParser(FhirXmlUtil.prettyPrint(FhirXmlToJsonTranslator.xmlToJson(BUNDLE))));
    }
 
    @Test
