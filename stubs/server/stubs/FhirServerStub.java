@@ -76,10 +76,11 @@ public class FhirServerStub {
          Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
          Document reply = newDocumentBuilderFactory().newDocumentBuilder().newDocument();
          int status = 200;
+         Element read = (path.length == 2) ? find(path[0], path[1]) : null;
          if (path.length == 2 && path[0].equals("CodeSystem") && path[1].equals("$validate-code")) {
             validateCode(reply, query.get("system"), query.get("code"));
-         } else if (path.length == 2 && find(path[0], path[1]) != null) {
-            reply.appendChild(reply.importNode(find(path[0], path[1]), true));
+         } else if (read != null) {
+            reply.appendChild(reply.importNode(read, true));
          } else if (path.length == 1 && query.containsKey("subject")) {
             searchset(reply, ofSubject(path[0], query.get("subject")), null);
          } else if (path.length == 1 && path[0].equals("Patient")) {
