@@ -50,6 +50,7 @@ public class PatientResourceDao {
                 parser.getEntries();
                 return parser;
             } catch (Exception exp2) {
+                logger.error("Could not get resource " + client.getUrl() + " as XML or JSON; XML error: " + exp, exp2);
                 // Fall back to an empty bundle
             }
         }
