@@ -330,7 +330,10 @@ public class BundleParser {
          List<BundleEntry> entryList = bundle.getEntry(); 
          for (BundleEntry entry : entryList) {
             try {
-               return entry.getResource().getPatient().getId().getValue();
+               String id = entry.getResource().getPatient().getId().getValue();
+               if (id != null) {
+                  return id;
+               }
             } catch (NullPointerException npe) {
                // Ignore
             }
