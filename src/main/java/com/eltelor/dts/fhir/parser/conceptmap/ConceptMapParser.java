@@ -174,7 +174,11 @@ public class ConceptMapParser {
 	public String getIdFromUrl() {
 		try {
 			String url = getUrl();
-			int start = url.lastIndexOf("ConceptMap/") + 11;
+			int index = url.lastIndexOf("ConceptMap/");
+			if (index < 0) {
+				return null;
+			}
+			int start = index + 11;
 			int end = url.length();
 			String rtn = url.substring(start, end);
 			return rtn;

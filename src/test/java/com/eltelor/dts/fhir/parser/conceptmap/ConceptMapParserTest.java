@@ -36,6 +36,7 @@ class ConceptMapParserTest {
       ConceptMapParser parser = new ConceptMapParser(MAP);
       assertEquals("http://h/fhir/ConceptMap/cm1", parser.getUrl());
       assertEquals("cm1", parser.getIdFromUrl());
+      assertNull(new ConceptMapParser(MAP.replace("ConceptMap/cm1", "cm1")).getIdFromUrl());
       assertEquals("active", parser.getStatus());
       assertEquals("true", parser.getExperimental());
       assertEquals("Team", parser.getContactName(parser.getContacts().get(0)));
