@@ -41,7 +41,7 @@ public class HumanNameParser {
 		if(rtn!=null && given!=null){
 			rtn += given;
 		}
-		else {
+		else if(rtn==null) {
 			rtn = given;
 		}
 		return rtn;
