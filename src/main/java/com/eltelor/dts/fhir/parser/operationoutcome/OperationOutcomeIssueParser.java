@@ -88,7 +88,7 @@ public class OperationOutcomeIssueParser {
 			// constant.
 			String severityValue = issue.getSeverity().getValue().value().toLowerCase();
 			IssueSeverityList severity = IssueSeverityList.fromValue(severityValue);
-			if(!severity.equals(IssueSeverityList.ERROR)){
+			if(!severity.equals(IssueSeverityList.ERROR) && !severity.equals(IssueSeverityList.FATAL)){
 				return false;
 			}
 			else {

@@ -67,7 +67,7 @@ public class OperationOutcomeParser {
 	}
 
 	/**
-	 * Return true if OperationOutcomeIssue severity attribute is ERROR
+	 * Return true if OperationOutcomeIssue severity attribute is ERROR or FATAL
 	 * @param issue
 	 * @return
 	 */

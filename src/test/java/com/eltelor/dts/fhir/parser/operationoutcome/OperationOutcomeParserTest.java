@@ -33,6 +33,7 @@ class OperationOutcomeParserTest {
       OperationOutcomeIssueParser info = new OperationOutcomeIssueParser(issues.get(1));
       assertTrue(info.isValid());
       assertEquals(PatientValidationErrorType.SYSTEM_NOT_FOUND, info.getPatientValidationErrorType());
+      assertTrue(outcome(issue("fatal", null)).isErrorOutcome());
 
       OperationOutcomeParser fine = outcome(issue("warning", "") + issue("information", "code_not_found") + issue("information", null));
       assertFalse(fine.isErrorOutcome());
