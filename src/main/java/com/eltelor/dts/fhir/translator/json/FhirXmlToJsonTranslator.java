@@ -5,6 +5,7 @@ import ca.uhn.fhir.context.FhirContext;
 import java.io.ByteArrayInputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 
 import org.hl7.fhir.instance.model.api.IBaseResource;
 
@@ -21,8 +22,7 @@ public class FhirXmlToJsonTranslator
 
     public static String xmlToJson(String xml)
     {
-	// getBytes() here uses the platform default charset.
-	Reader reader = new InputStreamReader(new ByteArrayInputStream(xml.getBytes()));
+	Reader reader = new InputStreamReader(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
 
 	IBaseResource resource = CTX.newXmlParser().parseResource(reader);
 
@@ -32,7 +32,7 @@ public class FhirXmlToJsonTranslator
 
     public static String jsonToXml(String json)
     {
-        Reader reader = new InputStreamReader(new ByteArrayInputStream(json.getBytes()));
+        Reader reader = new InputStreamReader(new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
 
         IBaseResource resource = CTX.newJsonParser().parseResource(reader);
 	

@@ -226,7 +226,7 @@ public class FhirXmlTranslator
 
             marshaller.marshal(new JAXBElement<ConceptMap>(new QName("http://hl7.org/fhir", "ConceptMap"), ConceptMap.class, map), os);
 
-	    String rtn = new String(os.toByteArray());
+	    String rtn = new String(os.toByteArray(), "UTF-8");
 
 	    /**
 	     * Rewrites the xhtml "div" narrative field to use a default namespace and
@@ -253,7 +253,7 @@ public class FhirXmlTranslator
     public FhirXmlValidadationResult validate(String xml)
     {
 	try {
-	    ByteArrayInputStream is = new ByteArrayInputStream(xml.getBytes());
+	    ByteArrayInputStream is = new ByteArrayInputStream(xml.getBytes("UTF-8"));
 
 	    // Assign an event handler to listen for XML schema issues.
 	    FhirXmlValidationHandler handler = new FhirXmlValidationHandler();
