@@ -1,6 +1,5 @@
 package com.eltelor.dts.fhir.parser.operationoutcome;
 
-import org.hl7.fhir.Coding;
 import org.hl7.fhir.IssueSeverityList;
 import org.hl7.fhir.OperationOutcomeIssue;
 
@@ -52,12 +51,12 @@ public class OperationOutcomeIssueParser {
 	}
 
 	/**
-	 * Reads only the first coding. A missing or empty coding list, a missing element or a cast
-	 * failure all give null, because every Exception is caught.
+	 * Reads only the first coding. A missing or empty coding list or a missing element
+	 * both give null, because every Exception is caught.
 	 */
 	public String getSystem(){
 		try {
-			return ((Coding) issue.getDetails().getCoding().get(0)).getSystem().getValue();
+			return issue.getDetails().getCoding().get(0).getSystem().getValue();
 		}
 		catch(Exception exp){
 			return null;
@@ -66,7 +65,7 @@ public class OperationOutcomeIssueParser {
 
 	public String getCode(){
 		try {
-			return ((Coding) issue.getDetails().getCoding().get(0)).getCode().getValue();
+			return issue.getDetails().getCoding().get(0).getCode().getValue();
 		}
 		catch(Exception exp){
 			return null;
@@ -75,7 +74,7 @@ public class OperationOutcomeIssueParser {
 
 	public String getDisplay(){
 		try {
-			return ((Coding) issue.getDetails().getCoding().get(0)).getDisplay().getValue();
+			return issue.getDetails().getCoding().get(0).getDisplay().getValue();
 		}
 		catch(Exception exp){
 			return null;
