@@ -2,10 +2,8 @@ package com.eltelor.dts.fhir.translator.json;
 
 import ca.uhn.fhir.context.FhirContext;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStreamReader;
 import java.io.Reader;
-import java.nio.charset.StandardCharsets;
+import java.io.StringReader;
 
 import org.hl7.fhir.instance.model.api.IBaseResource;
 
@@ -22,7 +20,7 @@ public class FhirXmlToJsonTranslator
 
     public static String xmlToJson(String xml)
     {
-	Reader reader = new InputStreamReader(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+	Reader reader = new StringReader(xml);
 
 	IBaseResource resource = CTX.newXmlParser().parseResource(reader);
 
@@ -32,7 +30,7 @@ public class FhirXmlToJsonTranslator
 
     public static String jsonToXml(String json)
     {
-        Reader reader = new InputStreamReader(new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        Reader reader = new StringReader(json);
 
         IBaseResource resource = CTX.newJsonParser().parseResource(reader);
 	
